@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvents { public static final SoundEvent f_11677_ = new SoundEvent("item.armor.equip_iron"); }
