@@ -10,9 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class PatinaedArmor implements ArmorMaterial {
     private static final int[] HEALTH_PER_SLOT = new int[]{13, 15, 16, 11};
 
-    public PatinaedArmor () {
-    }
-
     @Override
     public int m_7366_(EquipmentSlot slot) {
 

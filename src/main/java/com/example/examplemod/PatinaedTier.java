@@ -5,9 +5,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PatinaedTier implements Tier {
-    public PatinaedTier () {
-    }
-
     @Override
     public int m_6609_() {
         return 750;
